@@ -1,0 +1,52 @@
+package genexus.security.api.genexussecuritycommon;
+
+import com.genexus.GXSimpleCollection;
+import com.genexus.internet.HttpContext;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+public  final  class gxdomaingamuserstatus
+{
+	private static TreeMap domain;
+	static
+	{
+		domain = new TreeMap();
+		domain.put(new String("Active"), "Active");
+		domain.put(new String("Inactive"), "Inactive");
+		domain.put(new String("Blocked"), "Blocked");
+		domain.put(new String("Deleted"), "Deleted");
+		domain.put(new String("Disabled"), "Disabled");
+	}
+
+	/**
+	 * A null value throws on trim. Any code outside the five listed returns "".
+	 */
+	public static String getDescription( HttpContext ctx , String value )
+	{
+		if ( domain.containsKey(value.trim()) )
+		{
+			return (ctx!=null)?ctx.getMessage((String)domain.get(value.trim())):(String)domain.get(value.trim());
+		}
+		else
+		{
+			return "";
+		}
+	}
+
+	/**
+	 * The collection follows alphabetical key order, not insertion order: Active, Blocked,
+	 * Deleted, Disabled, Inactive.
+	 */
+	public static GXSimpleCollection<String> getValues()
+	{
+		GXSimpleCollection returnValue = new GXSimpleCollection(String.class, "internal", "");
+		Iterator it = domain.keySet().iterator();
+		while(it.hasNext())
+		{
+			returnValue.add((String)it.next());
+		}
+		return returnValue;
+	}
+
+}
