@@ -353,22 +353,22 @@ public final class gxdomaingamerrormessages {
    }
 
    /**
-    * Returns the message for the error code in Value. When httpContext is non-null, the key is
+    * Returns the message for the error code in value. When httpContext is non-null, the key is
     * resolved through it. When httpContext is null, the raw key string is returned; for example,
     * getDescription(null, 10) gives "GAM_UserBlocked". Any code not in the table, including 0,
-    * negative values and the unused numbers between blocks, gives "" and never null. Value is a
+    * negative values and the unused numbers between blocks, gives "" and never null. The value is a
     * primitive long, so httpContext is the only argument that can be null.
     */
-   public static String getDescription(HttpContext httpContext, long Value) {
+   public static String getDescription(HttpContext httpContext, long value) {
       // The probe key is a fresh Long on each call. TreeMap matches it by numeric value through
       // compareTo, not by object identity, so a new boxed instance finds the stored entry. For
       // example, new Long(10L) finds the entry put for 10 in the static block.
-      if (domain.containsKey(new Long(Value))) {
+      if (domain.containsKey(new Long(value))) {
          // The get calls here cannot return null. containsKey has just succeeded, the map is never
          // written after class initialization, and every put stores a non-null string. With a
          // context, the result is whatever getMessage returns for the key. Without one, it is the
          // key itself.
-         return httpContext != null ? httpContext.getMessage((String)domain.get(new Long(Value))) : (String)domain.get(new Long(Value));
+         return httpContext != null ? httpContext.getMessage((String)domain.get(new Long(value))) : (String)domain.get(new Long(value));
       } else {
          // An unknown code yields an empty string rather than null, so callers can test the result
          // with isEmpty(). Callers cannot use the result to tell which unknown code was asked for.
@@ -394,8 +394,7 @@ public final class gxdomaingamerrormessages {
          // This cast holds because every key put in the static block is a Long. Adding a key of
          // any other type to the map would make this cast fail with ClassCastException. The
          // lookups in getDescription would fail the same way.
-         Long key = (Long)iterator.next();
-         sc.add(key);
+         sc.add((Long)iterator.next());
       }
 
       return sc;
