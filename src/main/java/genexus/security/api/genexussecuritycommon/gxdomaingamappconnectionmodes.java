@@ -12,8 +12,8 @@ public  final  class gxdomaingamappconnectionmodes
 	static
 	{
 		domain = new TreeMap();
-		domain.put(new String("server"), "Server");
-		domain.put(new String("client"), "Client");
+		domain.put("server", "Server");
+		domain.put("client", "Client");
 	}
 
 	public static String getDescription( HttpContext ctx , String value )

@@ -12,9 +12,9 @@ public  final  class gxdomaingamotpgenerationtypes
 	static
 	{
 		domain = new TreeMap();
-		domain.put(new String("gam"), "OTP");
-		domain.put(new String("custom"), "OTP custom");
-		domain.put(new String("totp"), "TOTP Authenticator");
+		domain.put("gam", "OTP");
+		domain.put("custom", "OTP custom");
+		domain.put("totp", "TOTP Authenticator");
 	}
 
 	public static String getDescription( HttpContext ctx , String value )

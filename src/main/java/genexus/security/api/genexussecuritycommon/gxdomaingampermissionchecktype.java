@@ -12,10 +12,10 @@ public  final  class gxdomaingampermissionchecktype
 	static
 	{
 		domain = new TreeMap();
-		domain.put(new String("Automatic"), "Automatic");
-		domain.put(new String("OnDemand"), "On Demand");
-		domain.put(new String("Menu"), "Menu");
-		domain.put(new String("STS"), "STS");
+		domain.put("Automatic", "Automatic");
+		domain.put("OnDemand", "On Demand");
+		domain.put("Menu", "Menu");
+		domain.put("STS", "STS");
 	}
 
 	public static String getDescription( HttpContext ctx , String value )

@@ -12,11 +12,11 @@ public  final  class gxdomaingamrepositoryuseridentifications
 	static
 	{
 		domain = new TreeMap();
-		domain.put(new String("name"), "Name");
-		domain.put(new String("email"), "EMail");
+		domain.put("name", "Name");
+		domain.put("email", "EMail");
 		// Keys are matched whole, so "namema" is a separate code from "name" and not a prefix
 		// match.
-		domain.put(new String("namema"), "Email or Name");
+		domain.put("namema", "Email or Name");
 	}
 
 	public static String getDescription( HttpContext ctx , String value )

@@ -12,11 +12,11 @@ public  final  class gxdomaingamuserstatus
 	static
 	{
 		domain = new TreeMap();
-		domain.put(new String("Active"), "Active");
-		domain.put(new String("Inactive"), "Inactive");
-		domain.put(new String("Blocked"), "Blocked");
-		domain.put(new String("Deleted"), "Deleted");
-		domain.put(new String("Disabled"), "Disabled");
+		domain.put("Active", "Active");
+		domain.put("Inactive", "Inactive");
+		domain.put("Blocked", "Blocked");
+		domain.put("Deleted", "Deleted");
+		domain.put("Disabled", "Disabled");
 	}
 
 	/**

@@ -14,7 +14,7 @@ public  final  class gxdomaingamversion
 		domain = new TreeMap();
 		// Only this exact string matches after trimming. Any other version yields an empty
 		// description.
-		domain.put(new String("4.0.6"), "Currrent Version");
+		domain.put("4.0.6", "Currrent Version");
 	}
 
 	public static String getDescription( HttpContext ctx , String value )
